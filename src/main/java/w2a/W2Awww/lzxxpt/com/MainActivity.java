@@ -1,0 +1,7 @@
+package w2a.W2Awww.lzxxpt.com;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+
+}
